@@ -1,0 +1,136 @@
+package com.obralin.appy2matevideodownloader.fragment;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obralin.appy2matevideodownloader.R;
+import com.obralin.appy2matevideodownloader.activity.MyGalleryActivity;
+import com.obralin.appy2matevideodownloader.adapter.TDownloadAdapter;
+import com.obralin.appy2matevideodownloader.model.DataModel;
+import com.obralin.appy2matevideodownloader.utils.Utils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.function.ToLongFunction;
+
+/**
+ * Grid of everything in Utils.downloadWhatsAppDir, three columns wide; rebuilt on every resume.
+ */
+public class WAppFragment extends Fragment {
+    RecyclerView mRecyclerView;
+    TDownloadAdapter mAdapter;
+    RecyclerView.LayoutManager mLayoutManager;
+
+    File file;
+    LinearLayout isEmptyList;
+    TextView txt;
+    ArrayList<DataModel> listOfImages = new ArrayList<>();
+    ArrayList<DataModel> listOfVideos = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
+        mRecyclerView = (RecyclerView) inflate.findViewById(R.id.my_recycler_view_1);
+        mRecyclerView.setHasFixedSize(true);
+        mLayoutManager = new GridLayoutManager(getActivity(), 3);
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        isEmptyList = inflate.findViewById(R.id.isEmptyList);
+        txt = inflate.findViewById(R.id.txt);
+        ((MyGalleryActivity) requireActivity()).txtToolbarName.setText(getResources().getString(R.string.whatsapp));
+        return inflate;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on each resume so newly saved files appear without recreating the view.
+        loadMedia();
+    }
+
+    public void loadMedia() {
+        file = Utils.downloadWhatsAppDir;
+        // displayfiles appends to listOfImages, so clearing first prevents duplicate entries.
+        listOfImages.clear();
+        listOfVideos.clear();
+        if (file.isDirectory()) {
+            // API 33 and above checks Utils.storage_permissions_33, older versions
+            // WRITE_EXTERNAL_STORAGE. If either check fails or the directory is absent, nothing is
+            // redrawn.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                if (Utils.checkPermissions(getActivity(), Utils.storage_permissions_33)) {
+                    displayfiles(file, mRecyclerView);
+                }
+            } else {
+                if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    displayfiles(file, mRecyclerView);
+                }
+            }
+
+        }
+    }
+
+    void displayfiles(File file1, RecyclerView recyclerView) {
+        File[] dirListByAscendingDate = dirListByAscendingDate(file1);
+        if (dirListByAscendingDate != null) {
+            if (dirListByAscendingDate.length == 0) {
+                isEmptyList.setVisibility(View.VISIBLE);
+            } else {
+                isEmptyList.setVisibility(View.GONE);
+            }
+            // All entries go into listOfImages regardless of type, in newest-first order.
+            for (int i = 0; i < dirListByAscendingDate.length; i++) {
+                listOfImages.add(new DataModel(dirListByAscendingDate[i].getAbsolutePath(), dirListByAscendingDate[i].getName()));
+            }
+        }
+        // Final say on visibility: an unreadable directory gives a null listing, an empty list and
+        // the empty view.
+        if (listOfImages.size() > 0) {
+            isEmptyList.setVisibility(View.GONE);
+        } else {
+            isEmptyList.setVisibility(View.VISIBLE);
+        }
+        // A fresh adapter is attached on every load rather than updating the old one.
+        TDownloadAdapter adapter = new TDownloadAdapter(getActivity(), listOfImages);
+        mAdapter = adapter;
+        recyclerView.setAdapter(adapter);
+        mAdapter.notifyDataSetChanged();
+    }
+
+    // Lists the directory sorted by last-modified time, newest first
+    public static File[] dirListByAscendingDate(File file1) {
+        // Null for a non-directory or a failed listing; the caller treats it as nothing to show.
+        if (!file1.isDirectory()) {
+            return null;
+        }
+        File[] listFiles = file1.listFiles();
+        if (listFiles == null) {
+            return null;
+        }
+        if (listFiles.length <= 1) {
+            return listFiles;
+        }
+        // Reversed so larger timestamps come first: 100, 300, 200 sort to 300, 200, 100. A
+        // lastModified of 0 places an entry last.
+        Arrays.sort(listFiles, Comparator.comparingLong(new ToLongFunction<File>() {
+            @Override
+            public long applyAsLong(File file) {
+                return file.lastModified();
+            }
+        }).reversed());
+        return listFiles;
+    }
+}
