@@ -32,7 +32,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
 
-    private static MyGalleryActivity launch(Class<? extends Fragment> fragment) {
+    static MyGalleryActivity launch(Class<? extends Fragment> fragment) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyGalleryActivity.class);
         if (fragment != null) {
             intent.putExtra("fragment", fragment.getName());

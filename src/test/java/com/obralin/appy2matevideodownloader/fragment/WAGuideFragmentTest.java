@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,9 +16,7 @@ import com.obralin.appy2matevideodownloader.utils.AdManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WAGuideFragmentTest {
@@ -30,23 +27,17 @@ public class WAGuideFragmentTest {
         AdManager.isloadFbAd = false;
     }
 
-    private static MyGalleryActivity launchGuide() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyGalleryActivity.class)
-                .putExtra("fragment", WAGuideFragment.class.getName());
-        return Robolectric.buildActivity(MyGalleryActivity.class, intent).setup().get();
-    }
-
     private static String bannerOf(boolean loadFbAd) {
         AdManager.isAdShow = true;
         AdManager.isloadFbAd = loadFbAd;
-        LinearLayout container = launchGuide().findViewById(R.id.banner_adaptive_container);
+        LinearLayout container = GalleryTest.launch(WAGuideFragment.class).findViewById(R.id.banner_adaptive_container);
         assertEquals(1, container.getChildCount());
         return ((TextView) container.getChildAt(0)).getText().toString();
     }
 
     @Test
     public void stepImagesShowWithoutBannerWhenAdsAreOff() throws InterruptedException {
-        MyGalleryActivity activity = launchGuide();
+        MyGalleryActivity activity = GalleryTest.launch(WAGuideFragment.class);
         ImageView[] steps = {activity.findViewById(R.id.help1), activity.findViewById(R.id.help2),
                 activity.findViewById(R.id.help3)};
         // Glide decodes off the main thread and hands the result back through the main looper.
