@@ -63,9 +63,9 @@ public class WABusFragment extends Fragment {
 
     public void loadMedia() {
         file = Utils.downloadWABusiDir;
-        // displayFiles only appends, so both lists are emptied first or entries would repeat on
-        // every resume.
-        listOfImages.clear();
+        // displayFiles only appends, so both lists start empty or entries would repeat on every
+        // resume. listOfImages is a new list because the shown adapter still holds the old one.
+        listOfImages = new ArrayList<>();
         listOfVideos.clear();
         if (file.isDirectory()) {
             // From API 33 the set in Utils.storage_permissions_33 is checked, below that

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
@@ -35,9 +34,9 @@ public class WAGuideFragment extends Fragment {
 
         // Glide loads the step drawables into the views, so the images are not decoded on the main
         // thread here.
-        Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.drawable.wb_step_1)).into(help1);
-        Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.drawable.wb_step_2)).into(help2);
-        Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.drawable.wb_step_3)).into(help3);
+        Glide.with(mContext).load(R.drawable.wb_step_1).into(help1);
+        Glide.with(mContext).load(R.drawable.wb_step_2).into(help2);
+        Glide.with(mContext).load(R.drawable.wb_step_3).into(help3);
 
         // No ad container is touched unless isAdShow is set. isloadFbAd picks the network: false
         // uses initAd and adaptiveBannerAd with the context, true uses initMAX and maxBanner with

@@ -63,8 +63,9 @@ public class WAppFragment extends Fragment {
 
     public void loadMedia() {
         file = Utils.downloadWhatsAppDir;
-        // displayfiles appends to listOfImages, so clearing first prevents duplicate entries.
-        listOfImages.clear();
+        // displayfiles appends to listOfImages, so a new empty list prevents duplicate entries and
+        // leaves the shown adapter its old one.
+        listOfImages = new ArrayList<>();
         listOfVideos.clear();
         if (file.isDirectory()) {
             // API 33 and above checks Utils.storage_permissions_33, older versions

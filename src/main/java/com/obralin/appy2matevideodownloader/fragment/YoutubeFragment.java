@@ -63,9 +63,9 @@ public class YoutubeFragment extends Fragment {
 
     public void loadMedia() {
         file = Utils.downloadYTubeDir;
-        // Both lists are cleared because displayfiles appends, otherwise each resume would repeat
-        // every entry.
-        listOfImages.clear();
+        // Both lists start empty because displayfiles appends, otherwise each resume would repeat
+        // every entry; listOfImages is a new list, as the shown adapter still holds the old one.
+        listOfImages = new ArrayList<>();
         listOfVideos.clear();
         if (file.isDirectory()) {
             // On API 33+ the permissions in Utils.storage_permissions_33 are required, earlier

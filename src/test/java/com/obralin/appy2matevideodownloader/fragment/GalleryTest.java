@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -121,5 +122,24 @@ public class GalleryTest {
         assertNull(grid.getAdapter());
         assertEquals(Arrays.asList(Utils.storage_permissions_33),
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+    }
+
+    /** Deleting the folder while the screen is away leaves a grid that still scrolls. */
+    @Test
+    public void gridStillScrollsAfterItsFolderIsDeleted() throws IOException {
+        Object[] files = new Object[120];
+        for (int i = 0; i < files.length; i += 2) {
+            files[i] = i + ".jpg";
+            files[i + 1] = 1000L * (i + 1);
+        }
+        saveFiles(Utils.downloadWhatsAppDir, files);
+        grantStorage();
+        ActivityController<MyGalleryActivity> controller = Robolectric.buildActivity(MyGalleryActivity.class).setup();
+        RecyclerView grid = controller.get().findViewById(R.id.my_recycler_view_1);
+        saveFiles(Utils.downloadWhatsAppDir);
+        Utils.downloadWhatsAppDir.delete();
+        controller.pause().resume();
+        grid.scrollBy(0, 2000);
+        assertEquals(60, grid.getAdapter().getItemCount());
     }
 }
