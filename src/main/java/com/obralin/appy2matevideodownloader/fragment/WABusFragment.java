@@ -25,7 +25,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.function.ToLongFunction;
 
 /**
  * Grid of everything in Utils.downloadWABusiDir, three columns wide; the list is rebuilt each time
@@ -44,7 +43,7 @@ public class WABusFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        mRecyclerView = (RecyclerView) inflate.findViewById(R.id.my_recycler_view_1);
+        mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -105,9 +104,8 @@ public class WABusFragment extends Fragment {
             isEmptyList.setVisibility(View.VISIBLE);
         }
         // Each load replaces the previous adapter with a new one.
-        TDownloadAdapter adapter = new TDownloadAdapter(getActivity(), listOfImages);
-        mAdapter = adapter;
-        recyclerView.setAdapter(adapter);
+        mAdapter = new TDownloadAdapter(getActivity(), listOfImages);
+        recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -127,12 +125,7 @@ public class WABusFragment extends Fragment {
         }
         // The reversed comparator puts larger timestamps first: 100, 300, 200 become 300, 200,
         // 100. Entries whose lastModified reads 0 end up last.
-        Arrays.sort(listFiles, Comparator.comparingLong(new ToLongFunction<File>() {
-            @Override
-            public long applyAsLong(File file) {
-                return file.lastModified();
-            }
-        }).reversed());
+        Arrays.sort(listFiles, Comparator.comparingLong(File::lastModified).reversed());
         return listFiles;
     }
 }

@@ -25,7 +25,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.function.ToLongFunction;
 
 /**
  * Grid of everything in Utils.downloadWhatsAppDir, three columns wide; rebuilt on every resume.
@@ -44,7 +43,7 @@ public class WAppFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        mRecyclerView = (RecyclerView) inflate.findViewById(R.id.my_recycler_view_1);
+        mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -105,9 +104,8 @@ public class WAppFragment extends Fragment {
             isEmptyList.setVisibility(View.VISIBLE);
         }
         // A fresh adapter is attached on every load rather than updating the old one.
-        TDownloadAdapter adapter = new TDownloadAdapter(getActivity(), listOfImages);
-        mAdapter = adapter;
-        recyclerView.setAdapter(adapter);
+        mAdapter = new TDownloadAdapter(getActivity(), listOfImages);
+        recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -126,12 +124,7 @@ public class WAppFragment extends Fragment {
         }
         // Reversed so larger timestamps come first: 100, 300, 200 sort to 300, 200, 100. A
         // lastModified of 0 places an entry last.
-        Arrays.sort(listFiles, Comparator.comparingLong(new ToLongFunction<File>() {
-            @Override
-            public long applyAsLong(File file) {
-                return file.lastModified();
-            }
-        }).reversed());
+        Arrays.sort(listFiles, Comparator.comparingLong(File::lastModified).reversed());
         return listFiles;
     }
 }

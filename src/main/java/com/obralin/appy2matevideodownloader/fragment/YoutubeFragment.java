@@ -25,7 +25,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.function.ToLongFunction;
 
 /**
  * Grid of everything in Utils.downloadYTubeDir, three columns wide; rebuilt whenever the fragment
@@ -44,7 +43,7 @@ public class YoutubeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        mRecyclerView = (RecyclerView) inflate.findViewById(R.id.my_recycler_view_1);
+        mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -106,9 +105,8 @@ public class YoutubeFragment extends Fragment {
             isEmptyList.setVisibility(View.VISIBLE);
         }
         // The previous adapter is discarded and a new one attached each load.
-        TDownloadAdapter adapter = new TDownloadAdapter(getActivity(), listOfImages);
-        mAdapter = adapter;
-        recyclerView.setAdapter(adapter);
+        mAdapter = new TDownloadAdapter(getActivity(), listOfImages);
+        recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -128,12 +126,7 @@ public class YoutubeFragment extends Fragment {
         }
         // The reversed comparator orders by descending timestamp: 100, 300, 200 become 300, 200,
         // 100. Entries with lastModified 0 sort to the end.
-        Arrays.sort(listFiles, Comparator.comparingLong(new ToLongFunction<File>() {
-            @Override
-            public long applyAsLong(File file) {
-                return file.lastModified();
-            }
-        }).reversed());
+        Arrays.sort(listFiles, Comparator.comparingLong(File::lastModified).reversed());
         return listFiles;
     }
 }
