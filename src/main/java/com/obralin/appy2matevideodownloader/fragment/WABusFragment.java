@@ -42,15 +42,15 @@ public class WABusFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
+        View view = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view_1);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        isEmptyList = inflate.findViewById(R.id.isEmptyList);
-        txt = inflate.findViewById(R.id.txt);
+        isEmptyList = view.findViewById(R.id.isEmptyList);
+        txt = view.findViewById(R.id.txt);
         ((MyGalleryActivity) requireActivity()).txtToolbarName.setText(getResources().getString(R.string.wa_business));
-        return inflate;
+        return view;
     }
 
     @Override
@@ -82,18 +82,18 @@ public class WABusFragment extends Fragment {
         }
     }
 
-    void displayFiles(File file1, RecyclerView recyclerView) {
-        File[] dirListByAscendingDate = dirListByAscendingDate(file1);
-        if (dirListByAscendingDate != null) {
-            if (dirListByAscendingDate.length == 0) {
+    void displayFiles(File dir, RecyclerView recyclerView) {
+        File[] files = dirListByDescendingDate(dir);
+        if (files != null) {
+            if (files.length == 0) {
                 isEmptyList.setVisibility(View.VISIBLE);
             } else {
                 isEmptyList.setVisibility(View.GONE);
             }
             // Every entry becomes a DataModel in listOfImages whatever its type, keeping the
             // newest-first order.
-            for (int i = 0; i < dirListByAscendingDate.length; i++) {
-                listOfImages.add(new DataModel(dirListByAscendingDate[i].getAbsolutePath(), dirListByAscendingDate[i].getName()));
+            for (int i = 0; i < files.length; i++) {
+                listOfImages.add(new DataModel(files[i].getAbsolutePath(), files[i].getName()));
             }
         }
         // This check sets the final visibility; a null listing adds nothing, so the empty view
@@ -110,13 +110,13 @@ public class WABusFragment extends Fragment {
     }
 
     // Lists the directory sorted by last-modified time, newest first
-    public static File[] dirListByAscendingDate(File file1) {
+    public static File[] dirListByDescendingDate(File dir) {
         // Null means not a directory or an unreadable listing; displayFiles then shows the empty
         // view.
-        if (!file1.isDirectory()) {
+        if (!dir.isDirectory()) {
             return null;
         }
-        File[] listFiles = file1.listFiles();
+        File[] listFiles = dir.listFiles();
         if (listFiles == null) {
             return null;
         }

@@ -25,12 +25,12 @@ public class WAGuideFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.frag_wapp_guide, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.frag_wapp_guide, viewGroup, false);
         mContext = getActivity();
         mActivity = getActivity();
-        help1 = inflate.findViewById(R.id.help1);
-        help2 = inflate.findViewById(R.id.help2);
-        help3 = inflate.findViewById(R.id.help3);
+        help1 = view.findViewById(R.id.help1);
+        help2 = view.findViewById(R.id.help2);
+        help3 = view.findViewById(R.id.help3);
 
         // Glide loads the step drawables into the views, so the images are not decoded on the main
         // thread here.
@@ -42,7 +42,7 @@ public class WAGuideFragment extends Fragment {
         // uses initAd and adaptiveBannerAd with the context, true uses initMAX and maxBanner with
         // the activity. Initialisation always runs before the banner request.
         if (AdManager.isAdShow) {
-            LinearLayout linearLayout = inflate.findViewById(R.id.banner_adaptive_container);
+            LinearLayout linearLayout = view.findViewById(R.id.banner_adaptive_container);
             if (!AdManager.isloadFbAd) {
                 AdManager.initAd(mContext);
                 AdManager.adaptiveBannerAd(mContext, linearLayout);
@@ -52,6 +52,6 @@ public class WAGuideFragment extends Fragment {
             }
         }
 
-        return inflate;
+        return view;
     }
 }

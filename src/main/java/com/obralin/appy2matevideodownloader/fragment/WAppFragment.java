@@ -42,15 +42,15 @@ public class WAppFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
+        View view = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view_1);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        isEmptyList = inflate.findViewById(R.id.isEmptyList);
-        txt = inflate.findViewById(R.id.txt);
+        isEmptyList = view.findViewById(R.id.isEmptyList);
+        txt = view.findViewById(R.id.txt);
         ((MyGalleryActivity) requireActivity()).txtToolbarName.setText(getResources().getString(R.string.whatsapp));
-        return inflate;
+        return view;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class WAppFragment extends Fragment {
 
     public void loadMedia() {
         file = Utils.downloadWhatsAppDir;
-        // displayfiles appends to listOfImages, so a new empty list prevents duplicate entries and
+        // displayFiles appends to listOfImages, so a new empty list prevents duplicate entries and
         // leaves the shown adapter its old one.
         listOfImages = new ArrayList<>();
         listOfVideos.clear();
@@ -72,28 +72,28 @@ public class WAppFragment extends Fragment {
             // redrawn.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (Utils.checkPermissions(getActivity(), Utils.storage_permissions_33)) {
-                    displayfiles(file, mRecyclerView);
+                    displayFiles(file, mRecyclerView);
                 }
             } else {
                 if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    displayfiles(file, mRecyclerView);
+                    displayFiles(file, mRecyclerView);
                 }
             }
 
         }
     }
 
-    void displayfiles(File file1, RecyclerView recyclerView) {
-        File[] dirListByAscendingDate = dirListByAscendingDate(file1);
-        if (dirListByAscendingDate != null) {
-            if (dirListByAscendingDate.length == 0) {
+    void displayFiles(File dir, RecyclerView recyclerView) {
+        File[] files = dirListByDescendingDate(dir);
+        if (files != null) {
+            if (files.length == 0) {
                 isEmptyList.setVisibility(View.VISIBLE);
             } else {
                 isEmptyList.setVisibility(View.GONE);
             }
             // All entries go into listOfImages regardless of type, in newest-first order.
-            for (int i = 0; i < dirListByAscendingDate.length; i++) {
-                listOfImages.add(new DataModel(dirListByAscendingDate[i].getAbsolutePath(), dirListByAscendingDate[i].getName()));
+            for (int i = 0; i < files.length; i++) {
+                listOfImages.add(new DataModel(files[i].getAbsolutePath(), files[i].getName()));
             }
         }
         // Final say on visibility: an unreadable directory gives a null listing, an empty list and
@@ -110,12 +110,12 @@ public class WAppFragment extends Fragment {
     }
 
     // Lists the directory sorted by last-modified time, newest first
-    public static File[] dirListByAscendingDate(File file1) {
+    public static File[] dirListByDescendingDate(File dir) {
         // Null for a non-directory or a failed listing; the caller treats it as nothing to show.
-        if (!file1.isDirectory()) {
+        if (!dir.isDirectory()) {
             return null;
         }
-        File[] listFiles = file1.listFiles();
+        File[] listFiles = dir.listFiles();
         if (listFiles == null) {
             return null;
         }

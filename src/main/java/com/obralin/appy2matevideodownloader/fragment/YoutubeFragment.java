@@ -42,15 +42,15 @@ public class YoutubeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
-        mRecyclerView = inflate.findViewById(R.id.my_recycler_view_1);
+        View view = layoutInflater.inflate(R.layout.fragment_download, viewGroup, false);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view_1);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new GridLayoutManager(getActivity(), 3);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        isEmptyList = inflate.findViewById(R.id.isEmptyList);
-        txt = inflate.findViewById(R.id.txt);
+        isEmptyList = view.findViewById(R.id.isEmptyList);
+        txt = view.findViewById(R.id.txt);
         ((MyGalleryActivity) requireActivity()).txtToolbarName.setText(getResources().getString(R.string.youtube));
-        return inflate;
+        return view;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class YoutubeFragment extends Fragment {
 
     public void loadMedia() {
         file = Utils.downloadYTubeDir;
-        // Both lists start empty because displayfiles appends, otherwise each resume would repeat
+        // Both lists start empty because displayFiles appends, otherwise each resume would repeat
         // every entry; listOfImages is a new list, as the shown adapter still holds the old one.
         listOfImages = new ArrayList<>();
         listOfVideos.clear();
@@ -72,29 +72,29 @@ public class YoutubeFragment extends Fragment {
             // grid stays as it was.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (Utils.checkPermissions(getActivity(), Utils.storage_permissions_33)) {
-                    displayfiles(file, mRecyclerView);
+                    displayFiles(file, mRecyclerView);
                 }
             } else {
                 if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    displayfiles(file, mRecyclerView);
+                    displayFiles(file, mRecyclerView);
                 }
             }
 
         }
     }
 
-    void displayfiles(File file, RecyclerView recyclerView) {
-        File[] dirListByAscendingDate = dirListByAscendingDate(file);
-        if (dirListByAscendingDate != null) {
-            if (dirListByAscendingDate.length == 0) {
+    void displayFiles(File dir, RecyclerView recyclerView) {
+        File[] files = dirListByDescendingDate(dir);
+        if (files != null) {
+            if (files.length == 0) {
                 isEmptyList.setVisibility(View.VISIBLE);
             } else {
                 isEmptyList.setVisibility(View.GONE);
             }
             // Each entry is added to listOfImages whatever its type, preserving newest-first
             // order.
-            for (int i = 0; i < dirListByAscendingDate.length; i++) {
-                listOfImages.add(new DataModel(dirListByAscendingDate[i].getAbsolutePath(), dirListByAscendingDate[i].getName()));
+            for (int i = 0; i < files.length; i++) {
+                listOfImages.add(new DataModel(files[i].getAbsolutePath(), files[i].getName()));
             }
         }
         // This sets the visibility that sticks; a null listing leaves the list empty and the empty
@@ -111,13 +111,13 @@ public class YoutubeFragment extends Fragment {
     }
 
     // Lists the directory sorted by last-modified time, newest first
-    public static File[] dirListByAscendingDate(File file) {
-        // Returns null when the path is not a directory or cannot be listed; displayfiles then
+    public static File[] dirListByDescendingDate(File dir) {
+        // Returns null when the path is not a directory or cannot be listed; displayFiles then
         // shows the empty view.
-        if (!file.isDirectory()) {
+        if (!dir.isDirectory()) {
             return null;
         }
-        File[] listFiles = file.listFiles();
+        File[] listFiles = dir.listFiles();
         if (listFiles == null) {
             return null;
         }
